@@ -1,0 +1,112 @@
+package ixsaro.j_softapprendrelarabe_essai;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+	/**
+	 * Page for the digit five, between Quatre and Six in the number sequence.
+	 */
+	public class Cinq extends Activity {
+		private Button chiffreArabe = null;
+		private ImageButton chiffreImg = null;
+		private ImageButton chiffrePhrase = null;
+		
+	    private Button next=null;
+	    private Button previous=null;
+	    private Button retourmenu=null;
+	    
+		private MediaPlayer mediaPlayer = null;
+		
+
+	
+	
+
+	        
+	    /**
+	     * Shared by all three digit views, so every tap plays the same clip.
+	     */
+	    private OnClickListener clicZero = new OnClickListener() {		
+			public void onClick(View v) {
+				playSound(R.raw.cinq);
+			}  
+		};
+
+	        
+		
+		    
+		    private OnClickListener clicNext = new OnClickListener() {
+		        public void onClick(View v) {
+		           Intent secondeActivite = new Intent(Cinq.this, Six.class);
+		       	    startActivity(secondeActivite);
+		       	    // Finishing keeps a single number page on the back stack while paging.
+		       	    finish();
+		        }
+			    };
+			    
+			    private OnClickListener clicPrevious = new OnClickListener() {
+			        public void onClick(View v) {
+			           Intent secondeActivite = new Intent(Cinq.this, Quatre.class);
+			       	    startActivity(secondeActivite);
+			       	    finish();
+			        }
+				    };
+			    
+			  //################### Appel à la classe Menu
+				private OnClickListener clicRetourmenu = new OnClickListener() {
+			        public void onClick(View v) {
+					
+					   Intent intent = new Intent(Cinq.this,MainActivity.class);
+				
+				       // If MainActivity is already in the task, CLEAR_TOP closes the activities
+				       // above it, this one included.
+				       intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		
+				      startActivity(intent);
+			    }
+				 
+				};
+		    
+	    
+
+	    @Override
+	    public void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.cinq);
+	        
+
+	        // The layout must define these ids with these widget types, or the casts or the
+	        // listener calls below throw.
+	        chiffreArabe = (Button) findViewById(R.id.chiffreArabe);
+			chiffreImg = (ImageButton) findViewById(R.id.chiffreimg);
+			chiffrePhrase = (ImageButton) findViewById(R.id.chiffrePhrase);
+	    next = (Button) findViewById(R.id.next);
+	    previous=(Button) findViewById(R.id.previous);
+	    retourmenu=(Button) findViewById(R.id.retourmenu);
+	    
+			
+	    chiffreArabe.setOnClickListener(clicZero);
+		chiffreImg.setOnClickListener(clicZero);
+		chiffrePhrase.setOnClickListener(clicZero);
+	    next.setOnClickListener(clicNext);
+	    previous.setOnClickListener(clicPrevious);
+	    retourmenu.setOnClickListener(clicRetourmenu);
+	    
+	    }
+	    
+		/**
+		 * The previous player is stopped and released first, so only one clip plays at a time.
+		 */
+		private void playSound(int sound) {
+		    if (mediaPlayer != null){
+		    	mediaPlayer.stop();
+		    	mediaPlayer.release();
+		    }
+		    mediaPlayer = MediaPlayer.create(Cinq.this, sound);
+		    mediaPlayer.start();
+			} }

@@ -1,0 +1,132 @@
+package ixsaro.j_softapprendrelarabe_essai;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+/**
+ * Letter screen in the Back/Next chain between lettreghain and lettrekof. The letter button plays
+ * the letter's sound, and the picture and word buttons both play the word.
+ */
+public class lettrefa extends Activity{
+	
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		//Chargement de la vue XML en tant que layout courant
+		setContentView(R.layout.lettrefa);
+		
+		//Récupération des composants de la vue afin de leur associer des events
+		lalettre = (ImageButton) findViewById(R.id.fa);
+		// These lookups only succeed after setContentView above. Called earlier they would return
+		// null, and the listener calls below would throw.
+		limage = (ImageButton) findViewById(R.id.elephant);
+		text = (Button) findViewById(R.id.textelephant);
+		Back = (Button) findViewById(R.id.previous);
+		Next = (Button) findViewById(R.id.next);
+		retourliste = (Button) findViewById(R.id.retourlistmot);
+		retourmenu = (Button) findViewById(R.id.retourmenu);
+		
+		// The listener fields are created by initializers at construction, before onCreate runs.
+		// So they are non-null here though they are declared further down.
+		lalettre.setOnClickListener(clicLettre);
+		limage.setOnClickListener(clicText);
+		text.setOnClickListener(clicText);
+		Back.setOnClickListener(clicBack);
+		Next.setOnClickListener(clicNext);
+		retourliste.setOnClickListener(clicretourliste);
+		retourmenu.setOnClickListener(clicRetourmenu);
+	}
+	
+	//MediaPlayer pour la gestion du son
+    private MediaPlayer mediaPlayer = null;
+    
+    //Déclaration des composants de la vue afin de leur associer des events 
+	private ImageButton lalettre = null;
+	private ImageButton limage = null;
+	private Button Back = null;
+	private Button Next = null;
+	private Button retourliste = null;
+	private Button retourmenu = null;
+	private Button text = null;
+
+	//Association du clic du bouton représentant la lettre à la lecture du son de la lettre
+    private OnClickListener clicLettre = new OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			playSound(R.raw.fa);
+		}
+	};
+	
+	//Association du clic du bouton représentant un objet et du bouton avec le mot a la lecture de ce mot
+    private OnClickListener clicText = new OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			playSound(R.raw.elephant);
+		}
+	};
+	
+	//action lors du clic du bouton back associé a la lettre précédente(/alphabet)
+	private OnClickListener clicBack = new OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			Intent secondeActivite = new Intent(lettrefa.this, lettreghain.class);
+			startActivity(secondeActivite);
+			// Finishing takes this letter off the back stack, so the system back key does not
+			// return to it.
+			finish();
+		}
+	};
+	
+	//action lors du clic du bouton next associé a la lettre suivante(/alphabet)
+		private OnClickListener clicNext = new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent secondeActivite = new Intent(lettrefa.this, lettrekof.class);
+				startActivity(secondeActivite);
+				finish();
+			}
+		};
+	
+		//action lors du clic du bouton retourliste aboutissant a la page détaillée de chaque lettre 
+		private OnClickListener clicretourliste = new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent secondeActivite = new Intent(lettrefa.this, AlphabetImage.class);
+				startActivity(secondeActivite);
+				finish();
+			}
+		};
+		
+		//action lors du clic du bouton retourmenu aboutissant a la page menu de l'application
+		private OnClickListener clicRetourmenu = new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent(lettrefa.this, MainActivity.class);
+                // When the menu already exists in the task, CLEAR_TOP closes every activity above
+                // it, this one included. finish() is not called here.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
+			}
+		};
+	
+	//Fonction de lecture de fichier media
+	private void playSound(int rawId)
+	{
+        // Only one player is held at a time. The old one is stopped and released before the next
+        // is created, so rapid taps do not play overlapping sounds.
+        if (mediaPlayer != null)
+        {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
+        mediaPlayer = MediaPlayer.create(this, rawId);
+        mediaPlayer.start();
+	}
+}
