@@ -22,6 +22,7 @@ public abstract class AppTestSupport {
 	static final String FULL_VERSION = "Pour accéder à ce contenu veuillez télécharger la version complète";
 
 	private DataSource played;
+	ShadowMediaPlayer lastPlayer;
 
 	@Before
 	public void recordPlayedSounds() {
@@ -30,6 +31,7 @@ public abstract class AppTestSupport {
 			played = source;
 			return new ShadowMediaPlayer.MediaInfo(200, 0);
 		});
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> lastPlayer = shadow);
 	}
 
 	static <T extends Activity> T open(Class<T> screen) {

@@ -51,4 +51,12 @@ public class WordListsTest extends AppTestSupport {
 		tap(bcd, R.id.retourmenu);
 		started(bcd, MainActivity.class);
 	}
+
+	@Test
+	public void vocefgPlaysEachRowsWord() throws Exception {
+		assertRowsPlay(open(Vocefg.class), "Eau", R.raw.eau, R.raw.egarement, R.raw.elephant, R.raw.enfant,
+				R.raw.enfer, R.raw.entendre, R.raw.entrer, R.raw.envoyer, R.raw.estceque, R.raw.et, R.raw.etoile,
+				R.raw.etudiant, R.raw.evangile, R.raw.exemple, R.raw.femme, R.raw.feu, R.raw.fort, R.raw.fourmi,
+				R.raw.gauche, R.raw.leshommes, R.raw.grand, R.raw.grotte, R.raw.hegire, R.raw.homme, R.raw.hypocrite);
+	}
 }
