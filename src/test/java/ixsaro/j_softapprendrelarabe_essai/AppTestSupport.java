@@ -51,6 +51,11 @@ public abstract class AppTestSupport {
 		return next;
 	}
 
+	/** Opens the screen that the last tap started, from the intent that the app built. */
+	static <T extends Activity> T follow(Activity from, Class<T> screen) {
+		return Robolectric.buildActivity(screen, started(from, screen)).setup().get();
+	}
+
 	/** The last tap played rawId, and its file ships in the package; then forgets it. */
 	void assertPlayed(Activity screen, int rawId) throws Exception {
 		assertEquals(screen.getResources().getResourceEntryName(rawId),
