@@ -100,4 +100,13 @@ public class Ail extends Activity {
 		mediaPlayer = MediaPlayer.create(Ail.this, resId);
 		mediaPlayer.start();
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
 }

@@ -118,4 +118,13 @@ public class Ane extends Activity {
 
 
 }
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
 }

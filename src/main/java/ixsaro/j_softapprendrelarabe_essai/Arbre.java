@@ -115,4 +115,13 @@ public class Arbre extends Activity {
 
 
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
 }

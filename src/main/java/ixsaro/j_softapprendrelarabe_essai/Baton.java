@@ -182,4 +182,13 @@ public class Baton extends Activity{
         // A fresh player starts at the beginning, so every click replays the whole word.
         mediaPlayer.start();    // On lance la musique
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if(mediaPlayer != null) {
+            mediaPlayer.stop();     // On arrête tout
+            mediaPlayer.release();  // On supprime notre MediaPlayer
+        }
+    }
 }

@@ -183,4 +183,13 @@ est de définir quelle vue sera chargée à l'affichage.
         // Each click plays the sound from its start.
         mediaPlayer.start();    // On lance la musique
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if(mediaPlayer != null) {
+            mediaPlayer.stop();     // On arrête tout
+            mediaPlayer.release();  // On supprime notre MediaPlayer
+        }
+    }
 }

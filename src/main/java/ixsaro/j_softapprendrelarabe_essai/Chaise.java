@@ -181,4 +181,13 @@ est de définir quelle vue sera chargée à l'affichage.
         // Each new player plays from the start.
         mediaPlayer.start();    // On lance la musique
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if(mediaPlayer != null) {
+            mediaPlayer.stop();     // On arrête tout
+            mediaPlayer.release();  // On supprime notre MediaPlayer
+        }
+    }
 }

@@ -128,4 +128,13 @@ public class Chiffres extends Activity {
         // The sound plays from its beginning on every click.
         mediaPlayer.start();    // On lance la musique
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if(mediaPlayer != null) {
+            mediaPlayer.stop();     // On arrête tout
+            mediaPlayer.release();  // On supprime notre MediaPlayer
+        }
+    }
 }

@@ -99,6 +99,15 @@ import android.widget.ImageButton;
 	    
 	    }
 	    
+		@Override
+		public void onDestroy() {
+		    super.onDestroy();
+		    if (mediaPlayer != null){
+		    	mediaPlayer.stop();
+		    	mediaPlayer.release();
+		    }
+		}
+
 		/**
 		 * The previous player is stopped and released first, so only one clip plays at a time.
 		 */

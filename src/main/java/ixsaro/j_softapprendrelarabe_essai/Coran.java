@@ -118,4 +118,13 @@ import android.widget.ImageButton;
 		    mediaPlayer.start();
 			} 
 
+		@Override
+		public void onDestroy() {
+		    super.onDestroy();
+		    if (mediaPlayer != null){
+		    	mediaPlayer.stop();
+		    	mediaPlayer.release();
+		    }
+		}
+
 }

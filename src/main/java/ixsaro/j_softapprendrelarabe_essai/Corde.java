@@ -120,4 +120,13 @@ import android.widget.ImageButton;
 		    mediaPlayer.start();
 			} 
 
+		@Override
+		public void onDestroy() {
+		    super.onDestroy();
+		    if (mediaPlayer != null){
+		    	mediaPlayer.stop();
+		    	mediaPlayer.release();
+		    }
+		}
+
 }

@@ -90,6 +90,15 @@ import android.widget.Button;
 	        blanc.setOnClickListener(clicSon);	
 	    }
 	    
+			@Override
+			public void onDestroy() {
+			    super.onDestroy();
+			    if (mediaPlayer != null){
+			    	mediaPlayer.stop();
+			    	mediaPlayer.release();
+			    }
+			}
+
 			/**
 			 * The previous player is stopped and released before a new one is created, so clips do
 			 * not overlap.

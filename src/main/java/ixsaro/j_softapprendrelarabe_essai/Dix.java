@@ -100,6 +100,15 @@ import android.widget.ImageButton;
 	    
 	    }
 	    
+		@Override
+		public void onDestroy() {
+		    super.onDestroy();
+		    if (mediaPlayer != null){
+		    	mediaPlayer.stop();
+		    	mediaPlayer.release();
+		    }
+		}
+
 		/**
 		 * Releasing the previous player first keeps one clip playing at a time.
 		 */

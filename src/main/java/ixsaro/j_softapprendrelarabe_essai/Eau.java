@@ -152,4 +152,15 @@ public class Eau extends  Activity
         mediaPlayer.start();
     } // fin de playSound
 
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if (mediaPlayer != null)
+        {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
+    }
+
 } // Fin de la classe Eau

@@ -146,4 +146,15 @@ public class Elephant extends  Activity
         mediaPlayer.start();
     } // fin de playSound
 
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if (mediaPlayer != null)
+        {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
+    }
+
 } // Fin de la classe Elephant

@@ -126,4 +126,15 @@ import android.widget.ImageButton;
          mediaPlayer.start();
      }// fin de playSound
 
+     @Override
+     public void onDestroy()
+     {
+         super.onDestroy();
+         if (mediaPlayer != null)
+         {
+             mediaPlayer.stop();
+             mediaPlayer.release();
+         }
+     }
+
  } // fin de la classe Huit

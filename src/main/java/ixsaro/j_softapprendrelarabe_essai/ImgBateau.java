@@ -148,4 +148,15 @@ public class ImgBateau  extends  Activity
         mediaPlayer.start();
     } // fin de playSound
 
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if (mediaPlayer != null)
+        {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
+    }
+
 } // Fin de la classe ImgBateau

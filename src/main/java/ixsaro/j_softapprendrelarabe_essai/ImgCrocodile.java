@@ -150,4 +150,15 @@ public class ImgCrocodile extends Activity
         mediaPlayer.start();
     } // fin de playSound
 
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if (mediaPlayer != null)
+        {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
+    }
+
 } // Fin de la classe ImgCrocodile

@@ -75,4 +75,15 @@ public class Lecon10 extends Activity {
 			mediaPlayer.start();
 		}
 
+	  @Override
+	  public void onDestroy()
+		{
+			super.onDestroy();
+			if(mediaPlayer != null)
+			{
+				mediaPlayer.stop();
+				mediaPlayer.release();
+			}
+		}
+
 	}

@@ -123,4 +123,15 @@ public class Lecon5 extends Activity {
 			mediaPlayer.start();
 		}
 
+	  @Override
+	  public void onDestroy()
+		{
+			super.onDestroy();
+			if(mediaPlayer != null)
+			{
+				mediaPlayer.stop();
+				mediaPlayer.release();
+			}
+		}
+
 	}

@@ -85,4 +85,15 @@ public class Lecon6 extends Activity {
 			mediaPlayer.start();
 		}
 
+	  @Override
+	  public void onDestroy()
+		{
+			super.onDestroy();
+			if(mediaPlayer != null)
+			{
+				mediaPlayer.stop();
+				mediaPlayer.release();
+			}
+		}
+
 	}

@@ -97,4 +97,13 @@ public class Lecon7 extends Activity {
 		mediaPlayer.start();
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
+
 }

@@ -88,4 +88,13 @@ public class Lecon8 extends Activity {
 		mediaPlayer.start();
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
+
 }

@@ -82,4 +82,13 @@ public class Lecon9 extends Activity {
 		mediaPlayer.start();
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
+
 }

@@ -247,4 +247,13 @@ public class Leconextra extends Activity {
 		mediaPlayer.start();
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
+
 }

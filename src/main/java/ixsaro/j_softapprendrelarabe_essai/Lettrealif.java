@@ -125,4 +125,13 @@ public class Lettrealif extends Activity {
 		mediaPlayer.start();
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
+
 }

@@ -109,4 +109,13 @@ public class Six extends Activity {
 		mediaPlayer.start();
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (null != mediaPlayer) {
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
+
 }

@@ -221,4 +221,13 @@ public class Tablocomplet extends Activity {
 		mediaPlayer.start();
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (null != mediaPlayer) {
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
+
 }

@@ -295,4 +295,13 @@ public class VocA extends Activity {
 		mediaPlayer = MediaPlayer.create(this, resId);
 		mediaPlayer.start();
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
 }

@@ -382,4 +382,13 @@ public class VocBCD extends Activity {
 		mediaPlayer = MediaPlayer.create(this, resId);
 		mediaPlayer.start();
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
 }

@@ -306,4 +306,15 @@ private void playSound(int resId)
 	    mediaPlayer.start(); // no need to call prepare(); create() does that for
 							// you
 	}
+
+@Override
+public void onDestroy()
+	{
+		super.onDestroy();
+		if (mediaPlayer != null)
+		{
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
 }

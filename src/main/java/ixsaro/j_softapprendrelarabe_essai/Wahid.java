@@ -114,4 +114,15 @@ private OnClickListener clicRetourmenu = new OnClickListener() {
 	    mediaPlayer.start(); // no need to call prepare(); create() does that for
 							// you
 	}
+
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		if (mediaPlayer != null)
+		{
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
 }

@@ -129,4 +129,15 @@ public class lettredal extends Activity{
         mediaPlayer = MediaPlayer.create(this, rawId);
         mediaPlayer.start();
 	}
+
+	@Override
+	public void onDestroy()
+	{
+        super.onDestroy();
+        if (mediaPlayer != null)
+        {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
+	}
 }

@@ -123,4 +123,14 @@ public class lettreghain extends Activity {
         mediaPlayer = MediaPlayer.create(lettreghain.this,id);
         mediaPlayer.start();
     }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if(mediaPlayer != null){
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
+    }
 }

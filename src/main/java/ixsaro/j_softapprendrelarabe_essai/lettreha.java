@@ -123,5 +123,15 @@ public class lettreha extends Activity {
         mediaPlayer.start();
     }
 
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if(mediaPlayer != null){
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
+    }
+
 
 }

@@ -122,4 +122,14 @@ public class lettrehha extends Activity {
         mediaPlayer = MediaPlayer.create(lettrehha.this,id);
         mediaPlayer.start();
     }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if(mediaPlayer != null){
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
+    }
 }

@@ -122,4 +122,14 @@ public class lettrejiim extends Activity {
         mediaPlayer = MediaPlayer.create(lettrejiim.this,id);
         mediaPlayer.start();
     }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if(mediaPlayer != null){
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
+    }
 }

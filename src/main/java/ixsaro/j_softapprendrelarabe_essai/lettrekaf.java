@@ -121,4 +121,14 @@ public class lettrekaf extends Activity {
         mediaPlayer = MediaPlayer.create(lettrekaf.this,id);
         mediaPlayer.start();
     }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if(mediaPlayer != null){
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
+    }
 }

@@ -121,4 +121,14 @@ public class lettrekha extends Activity {
         mediaPlayer = MediaPlayer.create(lettrekha.this,id);
         mediaPlayer.start();
     }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if(mediaPlayer != null){
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
+    }
 }

@@ -121,4 +121,14 @@ public class lettrekof extends Activity {
         mediaPlayer = MediaPlayer.create(lettrekof.this,id);
         mediaPlayer.start();
     }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        if(mediaPlayer != null){
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
+    }
 }

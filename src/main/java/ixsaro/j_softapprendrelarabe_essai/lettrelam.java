@@ -118,4 +118,13 @@ public class lettrelam extends Activity {
       mediaPlayer = MediaPlayer.create(this, resId);
       mediaPlayer.start();
   }
+
+  @Override
+  public void onDestroy() {
+      super.onDestroy();
+      if (mediaPlayer !=null){
+      mediaPlayer.stop();
+      mediaPlayer.release();
+      }
+  }
 }

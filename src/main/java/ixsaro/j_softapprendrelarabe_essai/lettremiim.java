@@ -116,4 +116,13 @@ public class lettremiim extends Activity {
             mediaPlayer = MediaPlayer.create(this, resId);
             mediaPlayer.start();
         }
+
+        @Override
+        public void onDestroy() {
+            super.onDestroy();
+            if (mediaPlayer !=null){
+            mediaPlayer.stop();
+            mediaPlayer.release();
+            }
+        }
       }

@@ -119,4 +119,13 @@ public class lettreta extends Activity {
             mediaPlayer = MediaPlayer.create(this, resId);
             mediaPlayer.start();
         }
+
+        @Override
+        public void onDestroy() {
+            super.onDestroy();
+            if (mediaPlayer !=null){
+            mediaPlayer.stop();
+            mediaPlayer.release();
+            }
+        }
       }

@@ -148,4 +148,13 @@ public class lettretha extends Activity{
 		mediaPlayer = MediaPlayer.create(this, sound);
 		mediaPlayer.start();
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if(mediaPlayer!=null){
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
 }

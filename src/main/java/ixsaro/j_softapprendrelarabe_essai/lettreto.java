@@ -141,4 +141,13 @@ public class lettreto extends Activity{
 		mediaPlayer = MediaPlayer.create(this, sound);
 		mediaPlayer.start();
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if(mediaPlayer!=null){
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
 }

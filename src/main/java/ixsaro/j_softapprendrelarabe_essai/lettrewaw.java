@@ -138,4 +138,13 @@ public class lettrewaw extends Activity{
 		mediaPlayer = MediaPlayer.create(this, sound);
 		mediaPlayer.start();
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if(mediaPlayer!=null){
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
 }

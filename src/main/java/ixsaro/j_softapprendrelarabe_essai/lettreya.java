@@ -139,4 +139,13 @@ public class lettreya extends Activity{
 		mediaPlayer = MediaPlayer.create(this, sound);
 		mediaPlayer.start();
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if(mediaPlayer!=null){
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
 }

@@ -140,4 +140,13 @@ public class lettrezay extends Activity{
 		mediaPlayer = MediaPlayer.create(this, sound);
 		mediaPlayer.start();
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if(mediaPlayer!=null){
+			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
+	}
 }

@@ -140,4 +140,15 @@ public class AlphabetTest extends AppTestSupport {
 			started(page, MainActivity.class);
 		}
 	}
+
+	@Test
+	public void letterPagesReleaseTheirPlayerWhenClosed() {
+		assertPlayerReleasedOnDestroy(lettrenoun.class, R.id.noun);
+		assertPlayerReleasedOnDestroy(lettresiin.class, R.id.epee);
+		assertPlayerReleasedOnDestroy(lettrera.class, R.id.ra);
+		assertPlayerReleasedOnDestroy(lettreta.class, R.id.textpomme);
+		assertPlayerReleasedOnDestroy(lettresad.class, R.id.sad);
+		assertPlayerReleasedOnDestroy(lettretha.class, R.id.ail);
+		assertPlayerReleasedOnDestroy(lettreto.class, R.id.to);
+	}
 }

@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -64,6 +65,14 @@ public abstract class AppTestSupport {
 		assertNotNull(file);
 		file.close();
 		played = null;
+	}
+
+	/** A sound played on the screen stops, and its player is released, once the screen is destroyed. */
+	<T extends Activity> void assertPlayerReleasedOnDestroy(Class<T> screen, int viewId) {
+		ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
+		tap(controller.get(), viewId);
+		controller.destroy();
+		assertEquals(screen.getSimpleName(), ShadowMediaPlayer.State.END, lastPlayer.getState());
 	}
 
 	static void assertFullVersionToast() {

@@ -38,6 +38,12 @@ public class NumbersAndColoursTest extends AppTestSupport {
 	}
 
 	@Test
+	public void numberPagesReleaseTheirPlayerWhenClosed() {
+		assertPlayerReleasedOnDestroy(Chiffres.class, R.id.chiffreArabe);
+		assertPlayerReleasedOnDestroy(Cinq.class, R.id.chiffrePhrase);
+	}
+
+	@Test
 	public void eachColourPlaysItsOwnNameAndBackClosesThePage() throws Exception {
 		Couleur couleur = open(Couleur.class);
 		int[] buttons = { R.id.bleu, R.id.rouge, R.id.vert, R.id.jaune, R.id.noir, R.id.blanc };

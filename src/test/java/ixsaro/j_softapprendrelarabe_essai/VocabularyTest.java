@@ -106,6 +106,15 @@ public class VocabularyTest extends AppTestSupport {
 	}
 
 	@Test
+	public void wordPagesReleaseTheirPlayerWhenClosed() {
+		assertPlayerReleasedOnDestroy(Ail.class, R.id.ail);
+		assertPlayerReleasedOnDestroy(Bois.class, R.id.bois);
+		assertPlayerReleasedOnDestroy(Cadenas.class, R.id.cadenas);
+		assertPlayerReleasedOnDestroy(Cle.class, R.id.cle);
+		assertPlayerReleasedOnDestroy(Coran.class, R.id.Textcoran);
+	}
+
+	@Test
 	public void listMenuOpensTheThreeListsAndItsLockedAreaAsksForTheFullVersion() {
 		VocabulaireSansImage menu = open(VocabulaireSansImage.class);
 		tap(menu, R.id.A);
