@@ -31,7 +31,7 @@ import android.widget.ImageButton;
 	    /**
 	     * All three digit views share this listener and play the same clip.
 	     */
-	    private OnClickListener clicZero = new OnClickListener() {		
+	    private OnClickListener clicSon = new OnClickListener() {		
 			public void onClick(View v) {
 				playSound(R.raw.deux);
 			}  
@@ -90,9 +90,9 @@ import android.widget.ImageButton;
 	    retourmenu=(Button) findViewById(R.id.retourmenu);
 	    
 			
-	    chiffreArabe.setOnClickListener(clicZero);
-		chiffreImg.setOnClickListener(clicZero);
-		chiffrePhrase.setOnClickListener(clicZero);
+	    chiffreArabe.setOnClickListener(clicSon);
+		chiffreImg.setOnClickListener(clicSon);
+		chiffrePhrase.setOnClickListener(clicSon);
 	    next.setOnClickListener(clicNext);
 	    previous.setOnClickListener(clicPrevious);
 	    retourmenu.setOnClickListener(clicRetourmenu);

@@ -32,7 +32,7 @@ import android.widget.ImageButton;
 	    /**
 	     * Shared by all three digit views, so each tap plays the same clip.
 	     */
-	    private OnClickListener clicZero = new OnClickListener() {		
+	    private OnClickListener clicSon = new OnClickListener() {		
 			public void onClick(View v) {
 				playSound(R.raw.dix);
 			}  
@@ -91,9 +91,9 @@ import android.widget.ImageButton;
 	    retourmenu=(Button) findViewById(R.id.retourmenu);
 	    
 			
-	    chiffreArabe.setOnClickListener(clicZero);
-		chiffreImg.setOnClickListener(clicZero);
-		chiffrePhrase.setOnClickListener(clicZero);
+	    chiffreArabe.setOnClickListener(clicSon);
+		chiffreImg.setOnClickListener(clicSon);
+		chiffrePhrase.setOnClickListener(clicSon);
 	    next.setOnClickListener(clicNext);
 	    previous.setOnClickListener(clicPrevious);
 	    retourmenu.setOnClickListener(clicRetourmenu);

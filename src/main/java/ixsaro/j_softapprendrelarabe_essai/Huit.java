@@ -24,7 +24,7 @@ import android.widget.ImageButton;
      private MediaPlayer mediaPlayer = null;
 
      /**Ecoute la prononciation**/
-     private View.OnClickListener clicZero = new View.OnClickListener()
+     private View.OnClickListener clicSon = new View.OnClickListener()
      {
          @Override
          public void onClick(View v)
@@ -33,7 +33,7 @@ import android.widget.ImageButton;
              // listener.
              playSound(R.raw.huit);
          }
-     }; // fin de clicZero
+     }; // fin de clicSon
 
      /** Cela permet d'acceder au chiffre 9**/
      private View.OnClickListener clicNext = new View.OnClickListener()
@@ -101,9 +101,9 @@ import android.widget.ImageButton;
          retourmenu = (Button) findViewById(R.id.retourmenu);
 
 		 /* Les données son associées à leurs boutons respectifs */
-         chiffreArabe.setOnClickListener(clicZero);
-         chiffreImg.setOnClickListener(clicZero);
-         chiffrePhrase.setOnClickListener(clicZero);
+         chiffreArabe.setOnClickListener(clicSon);
+         chiffreImg.setOnClickListener(clicSon);
+         chiffrePhrase.setOnClickListener(clicSon);
          next.setOnClickListener(clicNext);
          previous.setOnClickListener(clicPrevious);
          retourmenu.setOnClickListener(clicRetourmenu);

@@ -39,9 +39,9 @@ public class Six extends Activity {
 		
 
 		// Ajout de l'écouteur d'évenement
-		chiffreArabe.setOnClickListener(clicZero);
-		chiffreImg.setOnClickListener(clicZero);
-		chiffrePhrase.setOnClickListener(clicZero);
+		chiffreArabe.setOnClickListener(clicSon);
+		chiffreImg.setOnClickListener(clicSon);
+		chiffrePhrase.setOnClickListener(clicSon);
 		next.setOnClickListener(clicNext);
 		previous.setOnClickListener(clicPrevious);
 		retourmenu.setOnClickListener(clicRetourmenu);
@@ -50,7 +50,7 @@ public class Six extends Activity {
 	/**
 	 * Set at construction, before onCreate runs, so the calls above never register null.
 	 */
-	private OnClickListener clicZero = new OnClickListener() {@Override 
+	private OnClickListener clicSon = new OnClickListener() {@Override 
 	public void onClick(View v) {	
 			playSound(R.raw.six);
 		}

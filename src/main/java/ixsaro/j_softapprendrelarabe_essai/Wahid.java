@@ -37,16 +37,16 @@ public class Wahid extends Activity {
 		retourmenu = (Button) findViewById(R.id.retourmenu);
 		
 		// All three views share one listener, so a tap on any of them plays R.raw.un.
-		chiffreArabe.setOnClickListener(clicZero);
-		chiffreImg.setOnClickListener(clicZero);
-		chiffrePhrase.setOnClickListener(clicZero);
+		chiffreArabe.setOnClickListener(clicSon);
+		chiffreImg.setOnClickListener(clicSon);
+		chiffrePhrase.setOnClickListener(clicSon);
 		next.setOnClickListener(clicNext);
 		previous.setOnClickListener(clicPrevious);
 		retourmenu.setOnClickListener(clicRetourmenu);
 		
 	}
 	
-	private OnClickListener clicZero = new OnClickListener() {
+	private OnClickListener clicSon = new OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
